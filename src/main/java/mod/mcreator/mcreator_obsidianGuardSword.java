@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class mcreator_obsidianGuardSword {
+	public static Item block = new ItemSword(Item.ToolMaterial.EMERALD);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.7.10.
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLInitializationEvent {
+	private final Side side;
+	public FMLInitializationEvent(Side side) {
+		this.side = side;
+	}
+	public Side getSide() {
+		return side;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
+	}
+}
