@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10.
+// Minecraft 1.7.10 stand-in
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -6,10 +6,8 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Block {
@@ -51,11 +49,6 @@ public class Block {
 	}
 	public void func_149726_b(World world, int x, int y, int z) {
 	}
-	public IIcon func_149691_a(int side, int meta) {
-		return null;
-	}
-	public void func_149651_a(IIconRegister reg) {
-	}
 	public int func_149745_a(Random random) {
 		return 1;
 	}
@@ -65,7 +58,7 @@ public class Block {
 	public static class SoundType {
 	}
 	public static class Registry {
-		public Map<Integer, Object> ids = new HashMap<Integer, Object>();
+		public Map<Integer, Object> ids = new HashMap<>();
 		public void func_148756_a(int id, String name, Object thing) {
 			ids.put(id, thing);
 		}

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.7.10.
+// Minecraft 1.7.10 stand-in
 package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class EntityList {
-	public static Map<Integer, EntityEggInfo> field_75627_a = new HashMap<Integer, EntityEggInfo>();
+	public static Map<Integer, EntityEggInfo> field_75627_a = new HashMap<>();
 	public static class EntityEggInfo {
 		public final int field_75613_a, field_75611_b, field_75612_c;
 		public EntityEggInfo(int id, int primaryColor, int secondaryColor) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10.
+// Minecraft 1.7.10 stand-in
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityLiving extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private final ItemStack[] equipment = new ItemStack[5];
 	public EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;

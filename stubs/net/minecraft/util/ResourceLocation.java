@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.7.10.
+// Minecraft 1.7.10 stand-in
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String domain, path;
+	private final String path;
 	public ResourceLocation(String location) {
-		int colon = location.indexOf(':');
-		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
-		path = location.substring(colon + 1);
-	}
-	public String func_110624_b() {
-		return domain;
+		path = location.substring(location.indexOf(':') + 1);
 	}
 	public String func_110623_a() {
 		return path;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10.
+// Minecraft 1.7.10 stand-in
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -12,10 +12,10 @@ import net.minecraft.item.ItemStack;
 
 public class World implements IBlockAccess {
 	public WorldProvider field_73011_w = new WorldProvider();
-	public Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
-	public Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
-	public Map<List<Integer>, Integer> tickDelays = new HashMap<List<Integer>, Integer>();
-	public List<ItemStack> drops = new ArrayList<ItemStack>();
+	public Map<List<Integer>, Block> blocks = new HashMap<>();
+	public Map<List<Integer>, Integer> metadata = new HashMap<>();
+	public Map<List<Integer>, Integer> tickDelays = new HashMap<>();
+	public List<ItemStack> drops = new ArrayList<>();
 	public World(int dimension) {
 		field_73011_w.field_76574_g = dimension;
 	}
@@ -24,9 +24,6 @@ public class World implements IBlockAccess {
 		metadata.put(Arrays.asList(x, y, z), meta);
 		block.func_149726_b(this, x, y, z);
 		return true;
-	}
-	public Block func_147439_a(int x, int y, int z) {
-		return blocks.get(Arrays.asList(x, y, z));
 	}
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
 		metadata.put(Arrays.asList(x, y, z), meta);

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.7.10.
+// Minecraft 1.7.10 stand-in
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackOnCollide extends EntityAIBase {
-	public final Class target;
 	public EntityAIAttackOnCollide(EntityCreature attacker, Class target, double speed, boolean longMemory) {
-		this.target = target;
 	}
 }

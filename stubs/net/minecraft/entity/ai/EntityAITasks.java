@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.7.10.
+// Minecraft 1.7.10 stand-in
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class EntityAITasks {
-	public Map<EntityAIBase, Integer> priorities = new LinkedHashMap<EntityAIBase, Integer>();
+	public Map<EntityAIBase, Integer> priorities = new LinkedHashMap<>();
 	public void func_75776_a(int priority, EntityAIBase task) {
 		priorities.put(task, priority);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10.
+// Forge 1.7.10 stand-in
 package cpw.mods.fml.client.registry;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.RenderBiped;
 
 public class RenderingRegistry {
-	public static Map<Class, RenderBiped> renderers = new HashMap<Class, RenderBiped>();
+	public static Map<Class, RenderBiped> renderers = new HashMap<>();
 	public static void registerEntityRenderingHandler(Class entityClass, RenderBiped renderer) {
 		renderers.put(entityClass, renderer);
 	}

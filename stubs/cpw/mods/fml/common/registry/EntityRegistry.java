@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10.
+// Forge 1.7.10 stand-in
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.Mod;
@@ -10,8 +10,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityRegistry {
-	public static Map<Integer, Class> globalIds = new HashMap<Integer, Class>();
-	public static Map<String, Class> modEntities = new HashMap<String, Class>();
+	public static Map<Integer, Class> globalIds = new HashMap<>();
 	public static int findGlobalUniqueEntityId() {
 		int id = 255;
 		while (globalIds.containsKey(id))
@@ -24,7 +23,6 @@ public class EntityRegistry {
 	public static void registerModEntity(Class entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		if (mod == null || !mod.getClass().isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException("not a mod: " + mod);
-		modEntities.put(name, entityClass);
 	}
 	public static void addSpawn(Class entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes) {
 		for (BiomeGenBase biome : biomes)

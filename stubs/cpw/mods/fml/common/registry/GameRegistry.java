@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10.
+// Forge 1.7.10 stand-in
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;
@@ -13,10 +13,9 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 
 public class GameRegistry {
-	public static Map<String, Block> blocks = new LinkedHashMap<String, Block>();
-	public static Map<String, Item> items = new LinkedHashMap<String, Item>();
-	public static List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
-	public static List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+	public static Map<String, Block> blocks = new LinkedHashMap<>();
+	public static Map<String, Item> items = new LinkedHashMap<>();
+	public static List<IWorldGenerator> worldGenerators = new ArrayList<>();
 	public static Block registerBlock(Block block, String name) {
 		blocks.put(name, block);
 		return block;
@@ -28,6 +27,5 @@ public class GameRegistry {
 		worldGenerators.add(generator);
 	}
 	public static void registerFuelHandler(IFuelHandler handler) {
-		fuelHandlers.add(handler);
 	}
 }
