@@ -43,8 +43,9 @@ public class EntityLiving extends Entity {
 		return equipment[slot];
 	}
 	public void func_70645_a(DamageSource source) {
-		if (func_146068_u() != null)
-			func_145779_a(func_146068_u(), 1);
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
 		func_70600_l(0);
 	}
 	protected void func_70600_l(int looting) {
