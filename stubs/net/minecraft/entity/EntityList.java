@@ -7,10 +7,8 @@ import java.util.Map;
 public class EntityList {
 	public static Map<Integer, EntityEggInfo> field_75627_a = new HashMap<>();
 	public static class EntityEggInfo {
-		public final int field_75613_a, field_75611_b, field_75612_c;
+		public final int field_75612_c;
 		public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
-			field_75613_a = id;
-			field_75611_b = primaryColor;
 			field_75612_c = secondaryColor;
 		}
 	}

@@ -30,8 +30,7 @@ public class World implements IBlockAccess {
 		return true;
 	}
 	public int func_72805_g(int x, int y, int z) {
-		Integer meta = metadata.get(Arrays.asList(x, y, z));
-		return meta == null ? 0 : meta;
+		return metadata.getOrDefault(Arrays.asList(x, y, z), 0);
 	}
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
 		tickDelays.put(Arrays.asList(x, y, z), delay);

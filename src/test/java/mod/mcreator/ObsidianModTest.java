@@ -3,13 +3,11 @@ package mod.mcreator;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-import java.util.List;
 import java.util.Random;
 
 import mod.mcreator.mcreator_obsidianGuard.EntityobsidianGuard;
@@ -49,18 +47,17 @@ public class ObsidianModTest {
 	}
 	@Test public void oreGeneratesInNetherChunksOnly() {
 		World nether = new World(-1);
-		for (IWorldGenerator generator : GameRegistry.worldGenerators) {
+		GameRegistry.worldGenerators.forEach(generator -> {
 			generator.generate(new Random(), 2, -3, nether, null, null);
 			generator.generate(new Random(), 2, -3, world, null, null);
-		}
+		});
 		assertTrue(world.blocks.isEmpty() && !nether.blocks.isEmpty());
-		for (List<Integer> at : nether.blocks.keySet())
-			assertTrue(at.get(0) >= 31 && at.get(0) <= 48 && at.get(1) >= 7 && at.get(1) <= 247 && at.get(2) >= -49 && at.get(2) <= -32);
+		nether.blocks.keySet().forEach(at -> assertTrue(at.get(0) >= 31 && at.get(0) <= 48 && at.get(1) >= 7 && at.get(1) <= 247 && at.get(2) >= -49 && at.get(2) <= -32));
 	}
 	@Test public void placedOreFacesThePlayerAndSchedulesATick() {
 		world.func_147465_d(0, 0, 0, ore, 2, 3);
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
+		EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		player.field_70177_z = 90;
 		world.func_147465_d(1, 0, 0, ore, 0, 3);
 		Minecraft.func_71410_x().field_71439_g = null;
 		assertEquals("2 1 [10, 10]", world.func_72805_g(0, 0, 0) + " " + world.func_72805_g(1, 0, 0) + " " + world.tickDelays.values());

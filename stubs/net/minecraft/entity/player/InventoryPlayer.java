@@ -11,12 +11,10 @@ public class InventoryPlayer {
 		return field_70462_a[field_70461_c];
 	}
 	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.length; i++)
-			if (field_70462_a[i] == null) {
-				field_70462_a[i] = stack;
-				return true;
-			}
-		return false;
+		int slot = slotOf(null);
+		if (slot >= 0)
+			field_70462_a[slot] = stack;
+		return slot >= 0;
 	}
 	public boolean func_146028_b(Item item) {
 		return slotOf(item) >= 0;
@@ -31,7 +29,7 @@ public class InventoryPlayer {
 	}
 	private int slotOf(Item item) {
 		for (int i = 0; i < field_70462_a.length; i++)
-			if (field_70462_a[i] != null && field_70462_a[i].func_77973_b() == item)
+			if ((field_70462_a[i] == null ? null : field_70462_a[i].func_77973_b()) == item)
 				return i;
 		return -1;
 	}

@@ -17,10 +17,8 @@ public class BiomeGenBase {
 	}
 	public List<SpawnListEntry> field_76762_K = new ArrayList<>();
 	public static class SpawnListEntry {
-		public final Class field_76300_b;
 		public final int field_76292_a, field_76301_c, field_76299_d;
 		public SpawnListEntry(Class entityClass, int weight, int min, int max) {
-			field_76300_b = entityClass;
 			field_76292_a = weight;
 			field_76301_c = min;
 			field_76299_d = max;
