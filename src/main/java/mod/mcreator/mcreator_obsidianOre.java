@@ -3,6 +3,7 @@ package mod.mcreator;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.FMLLaunchHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -76,7 +77,7 @@ public class mcreator_obsidianOre {
 			super(Material.field_151578_c);
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLLaunchHandler.side() == Side.CLIENT ? (EntityPlayer) Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// Maps player yaw to a quadrant 0 to 3. For example yaw 90 gives 1.5, floored to
 				// 1, and yaw 350 gives 4.39, floored to 4, then & 3 gives 0.
