@@ -81,9 +81,11 @@ public class ObsidianModTest {
 		EntityobsidianGuard guard = new EntityobsidianGuard(world);
 		EntityPlayer trader = new EntityPlayer(world), emptyHanded = new EntityPlayer(world);
 		trader.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151041_m);
+		emptyHanded.field_71071_by.field_70462_a[1] = new ItemStack(Items.field_151041_m);
+		ItemStack[] untouched = emptyHanded.field_71071_by.field_70462_a.clone();
 		assertTrue(guard.func_70085_c(trader) && guard.func_70085_c(emptyHanded));
 		assertSame(mcreator_obsidianSword.block, trader.field_71071_by.field_70462_a[1].func_77973_b());
-		assertArrayEquals(new ItemStack[36], emptyHanded.field_71071_by.field_70462_a);
+		assertArrayEquals(untouched, emptyHanded.field_71071_by.field_70462_a);
 		assertNull(trader.field_71071_by.field_70462_a[0]);
 	}
 	@Test public void deadGuardDropsItsSwordAndOneRareItem() {
