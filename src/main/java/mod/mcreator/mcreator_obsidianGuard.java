@@ -193,7 +193,6 @@ public class mcreator_obsidianGuard {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(distance);
 			EntityobsidianGuard guard = this;
 		}
 		@Override public void func_70645_a(DamageSource dsource) {
