@@ -15,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -61,7 +62,7 @@ public class mcreator_obsidianOre {
 			// nextInt(239) gives 0 to 238, so y ranges from 8 to 246.
 			randPosY = rand.nextInt(239) + 8;
 			randPosZ = (chunkZ + rand.nextInt(16));
-			new WorldGenMinable(block, 27).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 27, Blocks.field_150424_aL).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	static class BlockObsidianOre extends Block {

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 public class WorldGenMinable {
 	private final Block block;
 	private final int count;
-	public WorldGenMinable(Block block, int count) {
+	public WorldGenMinable(Block block, int count, Block target) {
 		this.block = block;
 		this.count = count;
 	}
