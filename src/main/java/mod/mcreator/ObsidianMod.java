@@ -24,9 +24,9 @@ public class ObsidianMod implements IWorldGenerator, IFuelHandler {
 		obsidianGuard.instance = this;
 		GameRegistry.registerWorldGenerator(this, 1);
 		GameRegistry.registerFuelHandler(this);
-		GameRegistry.registerItem(mcreator_obsidianChunk.block, "obsidianChunk");
-		GameRegistry.registerItem(mcreator_obsidianSword.block, "obsidianSword");
-		GameRegistry.registerItem(mcreator_obsidianGuardSword.block, "obsidianGuardSword");
+		GameRegistry.registerItem(mcreator_obsidianChunk.item, "obsidianChunk");
+		GameRegistry.registerItem(mcreator_obsidianSword.item, "obsidianSword");
+		GameRegistry.registerItem(mcreator_obsidianGuardSword.item, "obsidianGuardSword");
 		GameRegistry.registerItem(mcreator_obsidianArmor.helmet, "obsidianArmorHelmet");
 		GameRegistry.registerItem(mcreator_obsidianArmor.body, "obsidianArmorBody");
 		GameRegistry.registerItem(mcreator_obsidianArmor.legs, "obsidianArmorLegs");

@@ -3,5 +3,5 @@ package mod.mcreator;
 import net.minecraft.item.Item;
 
 public class mcreator_obsidianChunk {
-	public static Item block = new Item();
+	public static Item item = new Item();
 }

@@ -135,9 +135,9 @@ public class mcreator_obsidianGuard {
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			// mcreator_obsidianSword.block is read when each guard is built, so it must already be
+			// mcreator_obsidianSword.item is read when each guard is built, so it must already be
 			// set by then.
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8D, mcreator_obsidianSword.block, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8D, mcreator_obsidianSword.item, false));
 		}
 		@Override protected void func_110147_ax() {
 			super.func_110147_ax();
@@ -152,7 +152,7 @@ public class mcreator_obsidianGuard {
 		 * Slot 0 is the held item; slots 1 to 4 run from boots up to helmet.
 		 */
 		protected void func_82164_bB() {
-			this.func_70062_b(0, new ItemStack(mcreator_obsidianGuardSword.block));
+			this.func_70062_b(0, new ItemStack(mcreator_obsidianGuardSword.item));
 			this.func_70062_b(4, new ItemStack(mcreator_obsidianArmor.helmet));
 			this.func_70062_b(3, new ItemStack(mcreator_obsidianArmor.body));
 			this.func_70062_b(2, new ItemStack(mcreator_obsidianArmor.legs));
@@ -167,7 +167,7 @@ public class mcreator_obsidianGuard {
 			return true;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_obsidianGuardSword.block).func_77973_b();
+			return new ItemStack(mcreator_obsidianGuardSword.item).func_77973_b();
 		}
 		/**
 		 * These reuse the villager sound events rather than adding sounds of their own.
@@ -217,7 +217,7 @@ public class mcreator_obsidianGuard {
 			int z = (int) this.field_70161_v;
 			// Only the held stack is checked before the sword is granted.
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151041_m && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_obsidianSword.block, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_obsidianSword.item, (int) (1)));
 				// Removal searches the whole inventory, so the item taken may come from a slot other
 				// than the held one.
 				if (entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151041_m).func_77973_b())

@@ -4,5 +4,5 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
 
 public class mcreator_obsidianGuardSword {
-	public static Item block = new ItemSword(Item.ToolMaterial.EMERALD);
+	public static Item item = new ItemSword(Item.ToolMaterial.EMERALD);
 }

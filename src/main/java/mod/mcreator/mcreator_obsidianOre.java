@@ -132,7 +132,7 @@ public class mcreator_obsidianOre {
 			return 3;
 		}
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			return mcreator_obsidianChunk.block;
+			return mcreator_obsidianChunk.item;
 		}
 	}
 }

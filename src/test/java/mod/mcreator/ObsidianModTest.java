@@ -64,7 +64,7 @@ public class ObsidianModTest {
 	}
 	@Test public void minedOreDropsThreeObsidianChunks() {
 		assertEquals(3, ore.func_149745_a(null));
-		assertSame(mcreator_obsidianChunk.block, ore.func_149650_a(0, null, 0));
+		assertSame(mcreator_obsidianChunk.item, ore.func_149650_a(0, null, 0));
 	}
 	@Test public void oreShowsItsTextureOnEverySide() {
 		ore.func_149651_a(name -> () -> name);
@@ -72,10 +72,10 @@ public class ObsidianModTest {
 	}
 	@Test public void guardWearsObsidianGearAndIsTemptedByTheSword() {
 		EntityobsidianGuard guard = new EntityobsidianGuard(world);
-		assertSame(mcreator_obsidianGuardSword.block, guard.func_71124_b(0).func_77973_b());
+		assertSame(mcreator_obsidianGuardSword.item, guard.func_71124_b(0).func_77973_b());
 		assertSame(mcreator_obsidianArmor.helmet, guard.func_71124_b(4).func_77973_b());
 		assertEquals(10000, guard.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
-		assertTrue(guard.field_70714_bg.priorities.keySet().stream().anyMatch(task -> task instanceof EntityAITempt && ((EntityAITempt) task).item == mcreator_obsidianSword.block));
+		assertTrue(guard.field_70714_bg.priorities.keySet().stream().anyMatch(task -> task instanceof EntityAITempt && ((EntityAITempt) task).item == mcreator_obsidianSword.item));
 	}
 	@Test public void guardTradesTheHeldItemForAnObsidianSword() {
 		EntityobsidianGuard guard = new EntityobsidianGuard(world);
@@ -84,13 +84,13 @@ public class ObsidianModTest {
 		emptyHanded.field_71071_by.field_70462_a[1] = new ItemStack(Items.field_151041_m);
 		ItemStack[] untouched = emptyHanded.field_71071_by.field_70462_a.clone();
 		assertTrue(guard.func_70085_c(trader) && guard.func_70085_c(emptyHanded));
-		assertSame(mcreator_obsidianSword.block, trader.field_71071_by.field_70462_a[1].func_77973_b());
+		assertSame(mcreator_obsidianSword.item, trader.field_71071_by.field_70462_a[1].func_77973_b());
 		assertArrayEquals(untouched, emptyHanded.field_71071_by.field_70462_a);
 		assertNull(trader.field_71071_by.field_70462_a[0]);
 	}
 	@Test public void deadGuardDropsItsSwordAndOneRareItem() {
 		new EntityobsidianGuard(world).func_70645_a(new DamageSource());
-		assertSame(mcreator_obsidianGuardSword.block, world.drops.get(0).func_77973_b());
+		assertSame(mcreator_obsidianGuardSword.item, world.drops.get(0).func_77973_b());
 		assertSame(Items.field_151061_bv, world.drops.get(1).func_77973_b());
 	}
 	@Test public void clientRendersTheGuardWithItsTexture() throws Exception {
