@@ -217,12 +217,12 @@ public class mcreator_obsidianGuard {
 			int z = (int) this.field_70161_v;
 			// Only the held stack is checked before the sword is granted.
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151041_m && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_obsidianSword.item, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_obsidianSword.item, 1));
 				// Removal searches the whole inventory, so the item taken may come from a slot other
 				// than the held one.
 				if (entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151041_m).func_77973_b())
 						&& entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151041_m);
+					entity.field_71071_by.func_146026_a(Items.field_151041_m);
 			}
 			// Returns true even when nothing was traded, so every interaction counts as handled.
 			return true;

@@ -43,11 +43,11 @@ public class mcreator_obsidianOre {
 	public static BlockObsidianOre block = (BlockObsidianOre) new mcreator_obsidianOre.BlockObsidianOre().func_149711_c(4F).func_149752_b(18).func_149715_a(0F).func_149663_c("ObsidianOre").func_149658_d("ObsidianOre").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
-		((Block) block).func_149676_a(0, 0, 0, 1, 1, 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// The block is put into the registry under the fixed numeric id 189, which no other block
 		// there may use.
 		Block.field_149771_c.func_148756_a(189, "ObsidianOre", block);
-		((Block) block).setHarvestLevel("pickaxe", 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 	public static Object instance;
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -78,11 +78,11 @@ public class mcreator_obsidianOre {
 			super(Material.field_151578_c);
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = FMLLaunchHandler.side() == Side.CLIENT ? (EntityPlayer) Minecraft.func_71410_x().field_71439_g : null;
+			EntityPlayer entity = FMLLaunchHandler.side() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// Maps player yaw to a quadrant 0 to 3. For example yaw 90 gives 1.5, floored to
 				// 1, and yaw 350 gives 4.39, floored to 4, then & 3 gives 0.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients without notifying neighbours.
 				world.func_72921_c(x, y, z, le, 2);
 			}
