@@ -70,9 +70,7 @@ public class mcreator_obsidianGuard {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// A ResourceLocation given no domain falls in the "minecraft" namespace, so the
 				// texture is looked up there and not under a mod domain.
-				ResourceLocation rl = new ResourceLocation("TheObsidianGuard.png");
-					return rl;
-				
+				return new ResourceLocation("TheObsidianGuard.png");
 			}
 		});
 	}
@@ -183,38 +181,19 @@ public class mcreator_obsidianGuard {
 		}
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityobsidianGuard guard = this;
 		}
 		@Override protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityobsidianGuard guard = this;
 		}
 		@Override public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityobsidianGuard guard = this;
 		}
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityobsidianGuard guard = this;
 		}
 		// trades a held stick for an obsidian sword
 		@Override public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Only the held stack is checked before the sword is granted.
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151041_m && entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_obsidianSword.item, 1));
